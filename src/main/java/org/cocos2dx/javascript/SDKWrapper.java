@@ -426,7 +426,6 @@ public class SDKWrapper {
                 .setRequestCustomDislikeThisAd(false)   //是否在不合适推广时自定义反馈的布尔值
                 .setChoicesPosition(4) //设置AdChoices（推荐广告）图标位置。
                 .build());
-        in_nativeLoad = builder.build();
         //监听广告请求结果回调
         builder.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
             @Override
@@ -452,6 +451,7 @@ public class SDKWrapper {
                 clickAd = true;
             }
         });
+        in_nativeLoad = builder.build();
 
 
 
@@ -460,7 +460,6 @@ public class SDKWrapper {
                 .setRequestCustomDislikeThisAd(false)   //是否在不合适推广时自定义反馈的布尔值
                 .setChoicesPosition(4) //设置AdChoices（推荐广告）图标位置。
                 .build());
-        in_nativeLoad_copy = builder3.build();
         //监听广告请求结果回调
         builder3.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
             @Override
@@ -492,6 +491,7 @@ public class SDKWrapper {
                 clickAd = true;
             }
         });
+        in_nativeLoad_copy = builder3.build();
     }
 
     /**
