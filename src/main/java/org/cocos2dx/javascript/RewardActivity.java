@@ -37,6 +37,8 @@ public class RewardActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_rewarded);
+        loadScoreView();
+        loadWatchVideoButton();
 
         // The ad object must exist before loadRewardAd, although loadRewardAd also creates it when
         // null.

@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.zhuoyou.wulikache.huawei.R;
+
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,5 +30,18 @@ public class RewardActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTapOnTheWatchVideoButtonPlaysTheNextLoadedVideo() {
+        Activity activity = Robolectric.buildActivity(RewardActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+
+        activity.findViewById(R.id.show_video_button).performClick();
+        shadowOf(getMainLooper()).idle();
+
+        List<ShadowLog.LogItem> scripts = ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge");
+        assertEquals(2, scripts.size());
+        assertEquals("JSFun('video',1)", scripts.get(1).msg);
     }
 }
