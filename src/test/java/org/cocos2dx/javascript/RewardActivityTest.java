@@ -10,13 +10,13 @@ import android.content.Intent;
 
 import com.zhuoyou.wulikache.huawei.R;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardActivityTest {
