@@ -23,7 +23,7 @@ public class RewardActivity extends Activity {
      */
     private int time = 0;
     private RewardAd rewardAd;
-    private String score;
+    private int score;
     private View watchAdButton;
     private View scoreView;
 

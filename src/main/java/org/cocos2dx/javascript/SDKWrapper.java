@@ -143,9 +143,8 @@ public class SDKWrapper {
         //获得assets资源管理器
         AssetManager assetManager = context.getAssets();
         //使用IO流读取json文件内容
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);
@@ -758,8 +757,8 @@ public class SDKWrapper {
                 }
 
                 // Waits 500 ms before reporting, which gives onRewarded time to arrive if the SDK
-                // delivers it after the close. The Timer task runs off the UI thread, then reports
-                // 1 or 0 and preloads the next video.
+                // delivers it after the close. The Timer task runs off the UI thread, ends its
+                // Timer's thread, then reports 1 or 0 and preloads the next video.
                 @Override
                 public void onRewardAdClosed() {
                     Log.e(TAG,"onRewardAdClosed: ");
@@ -767,6 +766,7 @@ public class SDKWrapper {
                     TimerTask timerTask = new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             int a = videoPlay == true ? 1 : 0;
                             aAppActivity.JSFun("video",a);
                             loadVideoAd();
