@@ -21,7 +21,7 @@ public class RewardActivity extends Activity {
     /**
      * Counts automatic shows; only the first successful load shows the ad without a click.
      */
-    private int time = 0;
+    private int autoShowCount = 0;
     private RewardAd rewardAd;
     private int score;
     private View watchAdButton;
@@ -78,9 +78,9 @@ public class RewardActivity extends Activity {
             @Override
             public void onRewardedLoaded() {
                 // Show the ad automatically only after the first load
-                if(time == 0){
+                if(autoShowCount == 0){
                     rewardAdShow();
-                    time = time + 1;
+                    autoShowCount = autoShowCount + 1;
                 }
                 Log.e("成功", "xxxxxxxxxxxxxx");
                 Toast.makeText(RewardActivity.this, "onRewardedLoaded", Toast.LENGTH_SHORT).show();
@@ -163,8 +163,8 @@ public class RewardActivity extends Activity {
                     // add score
                     addScore(reward_amount);
                     hwEvent.getInstance().appEve(21000);
-                    // Reloads after each reward so the next show finds a loaded ad; time is
-                    // already above zero, so this load does not auto-show.
+                    // Reloads after each reward so the next show finds a loaded ad; autoShowCount
+                    // is already above zero, so this load does not auto-show.
                     loadRewardAd();
                 }
             };

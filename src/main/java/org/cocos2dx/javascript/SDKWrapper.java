@@ -58,7 +58,7 @@ public class SDKWrapper {
 
     private static final String TAG = "物理打印";
     static private AppActivity aAppActivity;
-    private static SDKWrapper mInstace;
+    private static SDKWrapper mInstance;
     FrameLayout adFrameLayout;
     FrameLayout bannerNavFrameLayout;
     FrameLayout bannerNavFrameLayoutSmall;
@@ -130,10 +130,10 @@ public class SDKWrapper {
      * thread.
      */
     public static SDKWrapper getInstance(){
-        if(mInstace==null){
-            mInstace = new SDKWrapper();
+        if(mInstance==null){
+            mInstance = new SDKWrapper();
         }
-        return mInstace;
+        return mInstance;
     }
 
     //处理json
@@ -320,13 +320,13 @@ public class SDKWrapper {
         bannerNavLoader = builder.build();
 
 
-        NativeAdLoader.Builder builder3 = new NativeAdLoader.Builder(getContext(), Config.BANNER_ID_NAV_COPY);
-        builder3.setNativeAdOptions(new NativeAdConfiguration.Builder()
+        NativeAdLoader.Builder builderCopy = new NativeAdLoader.Builder(getContext(), Config.BANNER_ID_NAV_COPY);
+        builderCopy.setNativeAdOptions(new NativeAdConfiguration.Builder()
                 .setRequestCustomDislikeThisAd(false)   //是否在不合适推广时自定义反馈的布尔值
                 .setChoicesPosition(4) //设置AdChoices（推荐广告）图标位置。
                 .build());
         //监听广告请求结果回调
-        builder3.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
+        builderCopy.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd ad) {
                 hwEvent.getInstance().appEve(31000);
@@ -353,7 +353,7 @@ public class SDKWrapper {
                 clickAd = true;
             }
         });
-        bannerNavLoader_copy = builder3.build();
+        bannerNavLoader_copy = builderCopy.build();
 
     }
     void createBannerNavAdDialog(){
@@ -408,15 +408,15 @@ public class SDKWrapper {
 
         blank_FrameLayout = new FrameLayout(getContext());
         blank_FrameLayout.setBackgroundColor(getContext().getResources().getColor(com.huawei.hms.ads.base.R.color.hiad_70_percent_black));
-        FrameLayout.LayoutParams layoutparams3 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        aAppActivity.addContentView(blank_FrameLayout,layoutparams3);
+        FrameLayout.LayoutParams blankLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        aAppActivity.addContentView(blank_FrameLayout,blankLayoutParams);
         // Clickable, so taps on the dimmed area are consumed and do not reach the game below.
         blank_FrameLayout.setClickable(true);
         blank_FrameLayout.setVisibility(View.GONE);
 
         in_FrameLayout = (FrameLayout) LayoutInflater.from(aAppActivity).inflate(R.layout.layout_in_nav,null);
-        FrameLayout.LayoutParams layoutparams4 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER);
-        aAppActivity.addContentView(in_FrameLayout,layoutparams4);
+        FrameLayout.LayoutParams inLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT,Gravity.CENTER);
+        aAppActivity.addContentView(in_FrameLayout,inLayoutParams);
 
 
 
@@ -454,13 +454,13 @@ public class SDKWrapper {
 
 
 
-        NativeAdLoader.Builder builder3 = new NativeAdLoader.Builder(getContext(), Config.NATIVE_ID_COPY);
-        builder3.setNativeAdOptions(new NativeAdConfiguration.Builder()
+        NativeAdLoader.Builder builderCopy = new NativeAdLoader.Builder(getContext(), Config.NATIVE_ID_COPY);
+        builderCopy.setNativeAdOptions(new NativeAdConfiguration.Builder()
                 .setRequestCustomDislikeThisAd(false)   //是否在不合适推广时自定义反馈的布尔值
                 .setChoicesPosition(4) //设置AdChoices（推荐广告）图标位置。
                 .build());
         //监听广告请求结果回调
-        builder3.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
+        builderCopy.setNativeAdLoadedListener(new NativeAd.NativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(NativeAd ad) {
                 Log.e(TAG,"onNativeAdLoaded: in_Nav");
@@ -490,14 +490,14 @@ public class SDKWrapper {
                 clickAd = true;
             }
         });
-        in_nativeLoad_copy = builder3.build();
+        in_nativeLoad_copy = builderCopy.build();
     }
 
     /**
-     * mrging and mr are the left and right margins in pixels, applied only when the ad loads. Each
-     * call replaces the banner's listener, so only the latest margins take effect.
+     * leftMargin and rightMargin are in pixels, applied only when the ad loads. Each call replaces
+     * the banner's listener, so only the latest margins take effect.
      */
-    void loadBannerAd(int mrging,int mr){
+    void loadBannerAd(int leftMargin,int rightMargin){
         if (mBannerView == null)
             createBanner();
 
@@ -509,7 +509,7 @@ public class SDKWrapper {
                 // in flight.
                 if (isBanner){
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) adFrameLayout.getLayoutParams();
-                    layoutParams.setMargins(mrging, 0,mr, 0);
+                    layoutParams.setMargins(leftMargin, 0,rightMargin, 0);
                     adFrameLayout.setLayoutParams(layoutParams);
                     adFrameLayout.setVisibility(View.VISIBLE);
 
@@ -547,17 +547,17 @@ public class SDKWrapper {
     void loadBannerNavAd(){
         List<Integer> adTypes = new ArrayList<Integer>();
         adTypes.add(901);
-        AdParam.Builder builder1 = new AdParam.Builder();
-        AdParam param1 = builder1.setDetailedCreativeTypeList(adTypes).build();
-        bannerNavLoader.loadAd(param1);
+        AdParam.Builder paramBuilder = new AdParam.Builder();
+        AdParam param = paramBuilder.setDetailedCreativeTypeList(adTypes).build();
+        bannerNavLoader.loadAd(param);
     }
 
     void loadBannerNavAd_Copy(){
         List<Integer> adTypes = new ArrayList<Integer>();
         adTypes.add(901);
-        AdParam.Builder builder1 = new AdParam.Builder();
-        AdParam param1 = builder1.setDetailedCreativeTypeList(adTypes).build();
-        bannerNavLoader_copy.loadAd(param1);
+        AdParam.Builder paramBuilder = new AdParam.Builder();
+        AdParam param = paramBuilder.setDetailedCreativeTypeList(adTypes).build();
+        bannerNavLoader_copy.loadAd(param);
     }
 
     /**
@@ -567,17 +567,17 @@ public class SDKWrapper {
     void loadInterstitial_Nav(){
         List<Integer> adTypes = new ArrayList<Integer>();
         adTypes.add(901);
-        AdParam.Builder builder1 = new AdParam.Builder();
-        AdParam param1 = builder1.setDetailedCreativeTypeList(adTypes).build();
-        in_nativeLoad.loadAd(param1);
+        AdParam.Builder paramBuilder = new AdParam.Builder();
+        AdParam param = paramBuilder.setDetailedCreativeTypeList(adTypes).build();
+        in_nativeLoad.loadAd(param);
     }
 
     void loadInterstitial_Nav_Copy(){
         List<Integer> adTypes = new ArrayList<Integer>();
         adTypes.add(901);
-        AdParam.Builder builder1 = new AdParam.Builder();
-        AdParam param1 = builder1.setDetailedCreativeTypeList(adTypes).build();
-        in_nativeLoad_copy.loadAd(param1);
+        AdParam.Builder paramBuilder = new AdParam.Builder();
+        AdParam param = paramBuilder.setDetailedCreativeTypeList(adTypes).build();
+        in_nativeLoad_copy.loadAd(param);
     }
 
     /**
@@ -601,8 +601,8 @@ public class SDKWrapper {
                 Object o = c.newInstance();
                 arrayList.add((SDKClass) o);
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         this.sdkClasses = arrayList;
     }
@@ -726,7 +726,7 @@ public class SDKWrapper {
      * Set to true only by onRewarded and cleared when the video opens. It records whether the user
      * earned the reward in the current showing.
      */
-    boolean videoPlay = false;
+    boolean rewardEarned = false;
     /**
      * If no video is ready, this only starts a load. JS receives a videoload callback later, not a
      * video callback.
@@ -739,7 +739,7 @@ public class SDKWrapper {
                 public void onRewardAdOpened() {
                     hwEvent.getInstance().appEve(21000);
                     Log.e(TAG,"onRewardAdOpened: ");
-                    videoPlay = false;
+                    rewardEarned = false;
                     playVideo = true;
                 }
 
@@ -752,7 +752,7 @@ public class SDKWrapper {
                 @Override
                 public void onRewarded(Reward reward) {
                     Log.e(TAG,"onRewarded: ");
-                    videoPlay = true;
+                    rewardEarned = true;
 
                 }
 
@@ -767,7 +767,7 @@ public class SDKWrapper {
                         @Override
                         public void run() {
                             timer.cancel();
-                            int a = videoPlay == true ? 1 : 0;
+                            int a = rewardEarned == true ? 1 : 0;
                             aAppActivity.JSFun("video",a);
                             loadVideoAd();
                         }
@@ -815,9 +815,9 @@ public class SDKWrapper {
 
         // In crazy mode, the ad background is pushed down 20dp inside its layout.
         if (isCrazyAds) {
-            RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) nativeView.findViewById(R.id.background).getLayoutParams();
-            layoutParams1.setMargins(0,dip2px(20),0,0);
-            nativeView.findViewById(R.id.background).setLayoutParams(layoutParams1);
+            RelativeLayout.LayoutParams backgroundLayoutParams = (RelativeLayout.LayoutParams) nativeView.findViewById(R.id.background).getLayoutParams();
+            backgroundLayoutParams.setMargins(0,dip2px(20),0,0);
+            nativeView.findViewById(R.id.background).setLayoutParams(backgroundLayoutParams);
         }
 
         // Outside test builds the NativeView background is transparent, so only the inflated
@@ -864,12 +864,12 @@ public class SDKWrapper {
         // 获取广告创意类型。
         int createType = ad.getCreativeType();
         // 自定义行动号召按钮。
-        AppDownloadButton btnAppDownlaod = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn_banner);
+        AppDownloadButton btnAppDownload = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn_banner);
 
         Log.e(TAG,"createType: "+createType);
         // This overrides the visibility set above. The download button is always hidden and the
         // regular call-to-action button is always shown, whatever the creative type.
-        btnAppDownlaod.setVisibility(View.GONE);
+        btnAppDownload.setVisibility(View.GONE);
         nativeView.getCallToActionView().setVisibility(View.VISIBLE);
 
         // 注册NativeView中的非媒体类视图，以使所有视图都可以绑定到可以进行相应交互操作的可点击控件上。
@@ -923,11 +923,11 @@ public class SDKWrapper {
         // 获取广告创意类型。
         int createType = in_Nav.getCreativeType();
         // 自定义行动号召按钮。
-        AppDownloadButton btnAppDownlaod = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn);
+        AppDownloadButton btnAppDownload = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn);
 
         Log.e(TAG,"createType: "+createType);
         // INVISIBLE rather than GONE keeps the download button's space in the layout.
-        btnAppDownlaod.setVisibility(View.INVISIBLE);
+        btnAppDownload.setVisibility(View.INVISIBLE);
         nativeView.getCallToActionView().setVisibility(View.VISIBLE);
 
         // 注册NativeView中的非媒体类视图，以使所有视图都可以绑定到可以进行相应交互操作的可点击控件上。
@@ -952,10 +952,10 @@ public class SDKWrapper {
                     if (crazyAdsXRandPos){
                         // Fifty-fifty side choice: 0 shows the right close button, 1 shows the
                         // left.
-                        float liuShu = (float) (Math.random() < 0.5 ? 0 : 1);
-                        close_left.setVisibility(liuShu == 0 ? View.GONE : View.VISIBLE);
-                        close_right.setVisibility(liuShu == 0 ? View.VISIBLE : View.GONE);
-                        Log.e(TAG,liuShu == 0 ? "右边close" : "左边close");
+                        float side = (float) (Math.random() < 0.5 ? 0 : 1);
+                        close_left.setVisibility(side == 0 ? View.GONE : View.VISIBLE);
+                        close_right.setVisibility(side == 0 ? View.VISIBLE : View.GONE);
+                        Log.e(TAG,side == 0 ? "右边close" : "左边close");
                     }else {
                         close_right.setVisibility(View.VISIBLE);
                         Log.e(TAG,"一直右边close");

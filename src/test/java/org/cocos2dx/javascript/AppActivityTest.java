@@ -49,7 +49,7 @@ public class AppActivityTest {
 
     @Before
     public void freshWrapper() throws Exception {
-        Field instance = SDKWrapper.class.getDeclaredField("mInstace");
+        Field instance = SDKWrapper.class.getDeclaredField("mInstance");
         instance.setAccessible(true);
         instance.set(null, null);
         Config.isADInit = false;
