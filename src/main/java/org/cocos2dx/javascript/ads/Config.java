@@ -5,7 +5,7 @@ public class Config {
     /**
      * Always false, so each isTest ? test : real field below takes its YOUR_ value.
      */
-    public static boolean isTest = false && 0 == 0;  // 是否是测试广告样例
+    public static boolean isTest = false;  // 是否是测试广告样例
     public static String BANNER_ID = isTest ? "testw6vs28auh3" : "YOUR_BANNER_ID";  // 横幅广告样例
     public static String BANNER_ID_NAV = isTest ? "testu7m3hc4gvm" : "YOUR_BANNER_ID_NAV";  // 原生导航广告样例
     public static String BANNER_ID_NAV_COPY = isTest ? "testu7m3hc4gvm" : "YOUR_BANNER_ID_NAV_COPY";  // 原生导航广告样例
@@ -14,15 +14,15 @@ public class Config {
     public static String SPLASH_ID = isTest ? "testq6zq98hecj" : "YOUR_SPLASH_ID";  // 开屏广告样例
     public static String SPLASH_ID_TT = isTest ? "testq6zq98hecj" : "YOUR_SPLASH_ID_TT";  // 开屏广告样例
     /**
-     * The condition is always true, so this id stays YOUR_SPLASH_ID_COPY whatever isTest is.
+     * This id stays YOUR_SPLASH_ID_COPY whatever isTest is.
      */
-    public static String SPLASH_ID_COPY = 0 == 0 ? "YOUR_SPLASH_ID_COPY" : "testq6zq98hecj";  // 开屏广告样例
+    public static String SPLASH_ID_COPY = "YOUR_SPLASH_ID_COPY";  // 开屏广告样例
     public static String SPLASH_ID_NAV = isTest ? "testu7m3hc4gvm" : "YOUR_SPLASH_ID_NAV";  // 开屏广告样例
     public static String NATIVE_ID = isTest ? "testu7m3hc4gvm" : "YOUR_NATIVE_ID";  // 原生广告样例
     /**
-     * The condition is always true, so this id stays YOUR_NATIVE_ID_COPY whatever isTest is.
+     * This id stays YOUR_NATIVE_ID_COPY whatever isTest is.
      */
-    public static String NATIVE_ID_COPY = 0 == 0?"YOUR_NATIVE_ID_COPY":"testu7m3hc4gvm";
+    public static String NATIVE_ID_COPY = "YOUR_NATIVE_ID_COPY";
     public static String REWARD_ID = isTest ? "testx9dtjwj8hp" : "YOUR_REWARD_ID"; // 激励视频
     public static String INTERSTITIAL_ID = isTest ? "teste9ih9j0rc3" : "YOUR_INTERSTITIAL_ID"; // 插屏广告
 
