@@ -27,11 +27,6 @@ public class RewardActivity extends Activity {
     private View watchAdButton;
     private View scoreView;
 
-    /**
-     * Static, so it is shared by every instance of this screen; onRewarded calls JSFun through it.
-     */
-    private static AppActivity activity;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -149,13 +144,10 @@ public class RewardActivity extends Activity {
                 @Override
                 public void onRewarded(Reward reward) {
                     // Tells the game a video finished, before the reward amount is read.
-                    activity.JSFun("video", 1);
+                    AppActivity.JSFun("video", 1);
 
                     // Called when the user has completed watching the video and should be granted a reward based on the reward.
                     int reward_amount = reward.getAmount();
-                    if (reward_amount == 0){
-                        reward_amount = 0;
-                    }
                     Toast.makeText(
                             RewardActivity.this,
                             "Watch video show finished, add " + reward.getAmount() + " scores",

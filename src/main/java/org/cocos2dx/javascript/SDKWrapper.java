@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +24,6 @@ import com.huawei.hms.ads.AdParam;
 import com.huawei.hms.ads.BannerAdSize;
 import com.huawei.hms.ads.InterstitialAd;
 import com.huawei.hms.ads.banner.BannerView;
-import com.huawei.hms.ads.nativead.MediaView;
 import com.huawei.hms.ads.nativead.NativeAd;
 import com.huawei.hms.ads.nativead.NativeAdConfiguration;
 import com.huawei.hms.ads.nativead.NativeAdLoader;
@@ -767,8 +767,7 @@ public class SDKWrapper {
                         @Override
                         public void run() {
                             timer.cancel();
-                            int a = rewardEarned == true ? 1 : 0;
-                            aAppActivity.JSFun("video",a);
+                            aAppActivity.JSFun("video",rewardEarned ? 1 : 0);
                             loadVideoAd();
                         }
                     };
@@ -823,7 +822,7 @@ public class SDKWrapper {
         // Outside test builds the NativeView background is transparent, so only the inflated
         // layout's own backgrounds show.
         if (Config.isTest == false){
-            nativeView.setBackgroundColor(0);
+            nativeView.setBackgroundColor(Color.TRANSPARENT);
         }
         // 注册标题视图。
         nativeView.setTitleView(nativeView.findViewById(R.id.ad_title_banner));
@@ -831,7 +830,7 @@ public class SDKWrapper {
         ((TextView) nativeView.getTitleView()).setText(ad.getTitle());
 
         // 注册视频或图序列展示内容的视图。
-        nativeView.setMediaView((MediaView) nativeView.findViewById(R.id.ad_media_banner));
+        nativeView.setMediaView(nativeView.findViewById(R.id.ad_media_banner));
         // 在contentView中填充广告展示内容。
         nativeView.getMediaView().setMediaContent(ad.getMediaContent());
         // 注册来源视图。
@@ -864,7 +863,7 @@ public class SDKWrapper {
         // 获取广告创意类型。
         int createType = ad.getCreativeType();
         // 自定义行动号召按钮。
-        AppDownloadButton btnAppDownload = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn_banner);
+        AppDownloadButton btnAppDownload = nativeView.findViewById(R.id.app_download_btn_banner);
 
         Log.e(TAG,"createType: "+createType);
         // This overrides the visibility set above. The download button is always hidden and the
@@ -898,7 +897,7 @@ public class SDKWrapper {
         // 填充广告标题。
         ((TextView) nativeView.getTitleView()).setText(in_Nav.getTitle());
         // 注册视频或图序列展示内容的视图。
-        nativeView.setMediaView((MediaView) nativeView.findViewById(R.id.ad_media));
+        nativeView.setMediaView(nativeView.findViewById(R.id.ad_media));
         // 在contentView中填充广告展示内容。
         nativeView.getMediaView().setMediaContent(in_Nav.getMediaContent());
         // 注册来源视图。
@@ -923,7 +922,7 @@ public class SDKWrapper {
         // 获取广告创意类型。
         int createType = in_Nav.getCreativeType();
         // 自定义行动号召按钮。
-        AppDownloadButton btnAppDownload = (AppDownloadButton) nativeView.findViewById(R.id.app_download_btn);
+        AppDownloadButton btnAppDownload = nativeView.findViewById(R.id.app_download_btn);
 
         Log.e(TAG,"createType: "+createType);
         // INVISIBLE rather than GONE keeps the download button's space in the layout.
@@ -952,7 +951,7 @@ public class SDKWrapper {
                     if (crazyAdsXRandPos){
                         // Fifty-fifty side choice: 0 shows the right close button, 1 shows the
                         // left.
-                        float side = (float) (Math.random() < 0.5 ? 0 : 1);
+                        int side = Math.random() < 0.5 ? 0 : 1;
                         close_left.setVisibility(side == 0 ? View.GONE : View.VISIBLE);
                         close_right.setVisibility(side == 0 ? View.VISIBLE : View.GONE);
                         Log.e(TAG,side == 0 ? "右边close" : "左边close");

@@ -27,11 +27,11 @@ public class ProActivity extends Activity {
      */
     private void initView(String web_page, String web_tips) {
         // 设置标题
-        TextView text_view = (TextView) findViewById(R.id.text_privacy_title);
+        TextView text_view = findViewById(R.id.text_privacy_title);
         text_view.setText(web_tips);
 
         // 创建web控件容器
-        web_view_container = (FrameLayout) this.findViewById(R.id.web_view_container);
+        web_view_container = this.findViewById(R.id.web_view_container);
 
         // 创建web控件
         web_view = new WebView(getApplicationContext());
@@ -45,7 +45,7 @@ public class ProActivity extends Activity {
 
         // API 19 and above use hardware layering for the container; older versions fall back to
         // software.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             web_view_container.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
             web_view_container.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
